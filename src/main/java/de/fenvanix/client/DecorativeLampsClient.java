@@ -1,0 +1,16 @@
+package de.fenvanix.client;
+
+import de.fenvanix.DecorativeLamps;
+
+import net.fabricmc.api.ClientModInitializer;
+
+/**
+ * Client-side entrypoint; its only work is logging one message at startup.
+ */
+public class DecorativeLampsClient implements ClientModInitializer {
+
+	@Override
+	public void onInitializeClient() {
+		DecorativeLamps.LOGGER.info("Hello from Client!");
+	}
+}
