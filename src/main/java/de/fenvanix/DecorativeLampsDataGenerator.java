@@ -16,7 +16,7 @@ public class DecorativeLampsDataGenerator implements DataGeneratorEntrypoint {
 
 	@Override
 	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
-		DecorativeLamps.LOGGER.info("lamps: Generate data");
+		Lamps.LOGGER.info("lamps: Generate data");
 
 		fabricDataGenerator.addProvider(ModRecipeProvider::new);
 		fabricDataGenerator.addProvider(ModBlockTagProvider::new);

@@ -1,6 +1,6 @@
 package de.fenvanix.client;
 
-import de.fenvanix.DecorativeLamps;
+import de.fenvanix.Lamps;
 
 import net.fabricmc.api.ClientModInitializer;
 
@@ -11,6 +11,6 @@ public class DecorativeLampsClient implements ClientModInitializer {
 
 	@Override
 	public void onInitializeClient() {
-		DecorativeLamps.LOGGER.info("Hello from Client!");
+		Lamps.LOGGER.info("Hello from Client!");
 	}
 }

@@ -429,7 +429,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .define('P', Items.BLACK_STAINED_GLASS)
                 .define('T', Items.GLOWSTONE_DUST)
                 .define('R', Items.IRON_TRAPDOOR)
-                .unlockedBy(getHasName(Items.WHITE_STAINED_GLASS), has(Items.BLACK_STAINED_GLASS))
+                .unlockedBy(getHasName(Items.BLACK_STAINED_GLASS), has(Items.BLACK_STAINED_GLASS))
                 .unlockedBy(getHasName(Items.GLOWSTONE_DUST), has(Items.GLOWSTONE_DUST))
                 .unlockedBy(getHasName(Items.IRON_TRAPDOOR), has(Items.IRON_TRAPDOOR))
                 .save(exporter);

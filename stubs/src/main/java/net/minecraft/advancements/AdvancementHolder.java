@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21 (not the real game): only what the mod and the stand-in loader call.
+package net.minecraft.advancements;
+
+/** An advancement with its id. */
+public record AdvancementHolder(String id, Advancement value) {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.21 (not the real game): only what the mod and the stand-in loader call.
+package net.minecraft.sounds;
+
+public record SoundEvent(String location) {}

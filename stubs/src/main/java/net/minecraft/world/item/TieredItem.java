@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21 (not the real game): only what the mod and the stand-in loader call.
+package net.minecraft.world.item;
+
+/** A tool of a tier: it takes the tier's uses as durability. */
+public class TieredItem extends Item {
+    private final Tier tier;
+
+    public TieredItem(Tier tier, Properties properties) {
+        super(properties.durability(tier.getUses()));
+        this.tier = tier;
+    }
+
+    public Tier getTier() { return tier; }
+}

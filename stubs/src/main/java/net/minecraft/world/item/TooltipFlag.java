@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21 (not the real game): only what the mod and the stand-in loader call.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+    TooltipFlag NORMAL = new TooltipFlag() {};
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21 (not the real game): only what the mod and the stand-in loader call.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+public class BlockStateProperties {
+    /** Every direction but up. */
+    public static final Property<Direction> FACING_HOPPER = new Property<>("facing",
+            List.of(Direction.DOWN, Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST));
+    public static final Property<Boolean> POWERED = new Property<>("powered", List.of(false, true));
+}
