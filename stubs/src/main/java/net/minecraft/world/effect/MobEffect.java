@@ -4,15 +4,8 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-    private final MobEffectCategory category;
-    private final int color;
-
     protected MobEffect(MobEffectCategory category, int color) {
-        this.category = category;
-        this.color = color;
     }
-
-    public MobEffectCategory getCategory() { return category; }
 
     /** Whether applyEffectTick runs on this tick; none by default. */
     public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {

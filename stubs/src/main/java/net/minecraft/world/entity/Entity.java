@@ -27,7 +27,6 @@ public abstract class Entity {
     public double getX() { return x; }
     public double getY() { return y; }
     public double getZ() { return z; }
-    public UUID getUUID() { return uuid; }
     public String getStringUUID() { return uuid.toString(); }
     public Component getName() { return Component.literal(type.id()); }
 

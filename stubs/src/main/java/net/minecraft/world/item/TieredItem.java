@@ -3,12 +3,7 @@ package net.minecraft.world.item;
 
 /** A tool of a tier: it takes the tier's uses as durability. */
 public class TieredItem extends Item {
-    private final Tier tier;
-
     public TieredItem(Tier tier, Properties properties) {
         super(properties.durability(tier.getUses()));
-        this.tier = tier;
     }
-
-    public Tier getTier() { return tier; }
 }

@@ -4,14 +4,9 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stairs made of the base block's state. */
+/** Stairs of a base block; the stand-in keeps them plain. */
 public class StairBlock extends Block {
-    private final BlockState baseState;
-
     public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
         super(properties);
-        this.baseState = baseState;
     }
-
-    public BlockState getBaseState() { return baseState; }
 }
