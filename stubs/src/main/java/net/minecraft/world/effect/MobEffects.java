@@ -5,12 +5,12 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 
 public class MobEffects {
-    public static final MobEffect NIGHT_VISION = register("night_vision", MobEffectCategory.BENEFICIAL, 0x1F1FA1);
-    public static final MobEffect ABSORPTION = register("absorption", MobEffectCategory.BENEFICIAL, 0x2552A5);
-    public static final MobEffect FIRE_RESISTANCE = register("fire_resistance", MobEffectCategory.BENEFICIAL, 0xFF9900);
-    public static final MobEffect REGENERATION = register("regeneration", MobEffectCategory.BENEFICIAL, 0xCD5CAB);
+    public static final MobEffect NIGHT_VISION = register("night_vision", MobEffectCategory.BENEFICIAL);
+    public static final MobEffect ABSORPTION = register("absorption", MobEffectCategory.BENEFICIAL);
+    public static final MobEffect FIRE_RESISTANCE = register("fire_resistance", MobEffectCategory.BENEFICIAL);
+    public static final MobEffect REGENERATION = register("regeneration", MobEffectCategory.BENEFICIAL);
 
-    private static MobEffect register(String name, MobEffectCategory category, int color) {
-        return Registry.register(BuiltInRegistries.MOB_EFFECT, "minecraft:" + name, new MobEffect(category, color));
+    private static MobEffect register(String name, MobEffectCategory category) {
+        return Registry.register(BuiltInRegistries.MOB_EFFECT, "minecraft:" + name, new MobEffect(category, 0));
     }
 }
