@@ -104,7 +104,7 @@ public class Launcher {
         for (String name : args) players.add(new ServerPlayer(level, name));
         CommandDispatcher<CommandSourceStack> dispatcher = startServer();
         CommandSourceStack console = new CommandSourceStack(4, players, message -> System.out.println(message.getString()));
-        System.out.println("Server console; players online: " + String.join(", ", args) + ". Type commands, end with Ctrl-D.");
+        System.out.println("Server console; players online: " + (args.length == 0 ? "none" : String.join(", ", args)) + ". Type commands, end with Ctrl-D.");
 
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = input.readLine()) != null; ) {
