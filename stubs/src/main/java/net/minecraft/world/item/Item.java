@@ -20,18 +20,14 @@ public class Item implements ItemLike {
     /** The item of each block, filled as block items are made. */
     public static final Map<Block, Item> BY_BLOCK = new IdentityHashMap<>();
 
-    private final int maxStackSize;
     private final int maxDamage;
 
     public Item(Properties properties) {
-        this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
     }
 
     @Override
     public Item asItem() { return this; }
-
-    public int getMaxStackSize() { return maxStackSize; }
 
     /** Uses before the stack breaks; 0 for an item that takes no damage. */
     public int getMaxDamage() { return maxDamage; }

@@ -23,7 +23,6 @@ public class ItemStack {
 
     public boolean isEmpty() { return count <= 0 || item == Items.AIR; }
     public Item getItem() { return isEmpty() ? Items.AIR : item; }
-    public int getCount() { return count; }
     public int getDamageValue() { return damage; }
     public int getMaxDamage() { return item.getMaxDamage(); }
 

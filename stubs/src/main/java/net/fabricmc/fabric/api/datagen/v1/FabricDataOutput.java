@@ -13,8 +13,6 @@ public class FabricDataOutput {
         this.outputFolder = outputFolder;
     }
 
-    public String getModId() { return modId; }
-
     /** data/<namespace>/<kind>/<path>.json for an id "namespace:path"; the mod's namespace if it has none. */
     public Path json(String kind, String id) {
         int colon = id.indexOf(':');
