@@ -20,9 +20,9 @@ import net.minecraft.world.entity.player.Player;
  */
 public class ModConfigs {
 	/**
-	 * Stays null until registerModConfigs has run; every other method relies on it being loaded.
+	 * Empty until registerModConfigs has loaded the file, and stays empty when it can't be read.
 	 */
-	private static JsonArray CAN_USE_ZEUS;
+	private static JsonArray CAN_USE_ZEUS = new JsonArray();
 
 	public ModConfigs() {}
 
@@ -84,7 +84,8 @@ public class ModConfigs {
 		}
 
 		try (FileReader reader = new FileReader("can-be-zeus.json")) {
-			CAN_USE_ZEUS = new Gson().fromJson(reader, JsonArray.class);
+			// An empty file parses to null and counts as an empty list.
+			CAN_USE_ZEUS = Objects.requireNonNullElse(new Gson().fromJson(reader, JsonArray.class), new JsonArray());
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

@@ -29,6 +29,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.AABB;
@@ -172,7 +174,9 @@ class LampBlocksTest {
 		level.setBlock(floor, Blocks.OAK_PLANKS.defaultBlockState(), Block.UPDATE_ALL);
 		// Looking north (yaw 180), the lamp is turned back to face south.
 		assertEquals(InteractionResult.SUCCESS, place(ModBlocks.FLOOR_LAMP_BASIC_WHITE, floor, Direction.UP, 180));
-		assertEquals(Direction.SOUTH, level.getBlockState(floor.above()).getValue(BlockStateProperties.FACING_HOPPER));
+		assertEquals(Direction.SOUTH, level.getBlockState(floor.above()).getValue(HorizontalDirectionalBlock.FACING));
+		// Turned with a structure a quarter clockwise, it faces west.
+		assertEquals(Direction.WEST, level.getBlockState(floor.above()).rotate(Rotation.CLOCKWISE_90).getValue(HorizontalDirectionalBlock.FACING));
 		// A floor lamp against the side of a block hangs over nothing.
 		assertEquals(InteractionResult.FAIL, place(ModBlocks.WHITE_UMBRELLA_LAMP, floor, Direction.EAST, 0));
 
@@ -194,14 +198,23 @@ class LampBlocksTest {
 	}
 
 	@Test
+	void lampDropsWhenTheBlockBelowIsBroken() {
+		lamp(level, 0, 15);
+		level.setBlock(LAMP.below(), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
+		assertTrue(level.isEmptyBlock(LAMP));
+		ItemEntity drop = assertInstanceOf(ItemEntity.class, level.getAllEntities().get(0));
+		assertEquals(ModBlocks.WHITE_UMBRELLA_LAMP.asItem(), drop.getItem().getItem());
+	}
+
+	@Test
 	void shapesOfCeilingLampLanternAndTurnedNightLight() {
 		assertEquals(new AABB(0, 0.9f, 0, 1, 1, 1), ModBlocks.CEILING_LAMP_BASIC_WHITE.defaultBlockState().getShape(level, LAMP).bounds());
 		assertEquals(new AABB(0.2f, 0, 0.2f, 0.8f, 1.5f, 0.8f), ModBlocks.LANTERN_OUTSIDE.defaultBlockState().getShape(level, LAMP).bounds());
 		BlockState nightLight = ModBlocks.NIGHT_LIGHT_BASIC_WHITE.defaultBlockState();
 		assertEquals(new AABB(1 / 16.0, 0, 6 / 16.0, 15 / 16.0, 13 / 16.0, 10 / 16.0),
-				nightLight.setValue(BlockStateProperties.FACING_HOPPER, Direction.WEST).getShape(level, LAMP).bounds());
+				nightLight.setValue(HorizontalDirectionalBlock.FACING, Direction.WEST).getShape(level, LAMP).bounds());
 		assertEquals(new AABB(6 / 16.0, 0, 1 / 16.0, 10 / 16.0, 13 / 16.0, 15 / 16.0),
-				nightLight.setValue(BlockStateProperties.FACING_HOPPER, Direction.NORTH).getShape(level, LAMP).bounds());
+				nightLight.setValue(HorizontalDirectionalBlock.FACING, Direction.NORTH).getShape(level, LAMP).bounds());
 	}
 
 	@Test

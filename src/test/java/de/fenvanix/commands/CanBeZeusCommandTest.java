@@ -57,6 +57,16 @@ class CanBeZeusCommandTest {
 	}
 
 	@Test
+	void emptyFileLoadsAsNoOneAndTheCommandStillWorks() throws Exception {
+		Files.writeString(Path.of("can-be-zeus.json"), "");
+		ModConfigs.registerModConfigs();
+		assertFalse(ModConfigs.canBeZeus(steve));
+		dispatcher.execute("canBeZeus CmdSteve true", source(4));
+		assertTrue(ModConfigs.canBeZeus(steve));
+		dispatcher.execute("canBeZeus CmdSteve false", source(4));
+	}
+
+	@Test
 	void selectorAllMatchesEveryPlayerOnline() throws Exception {
 		dispatcher.execute("canBeZeus @a true", source(4));
 		assertTrue(ModConfigs.canBeZeus(steve));

@@ -6,6 +6,7 @@ import de.fenvanix.configs.ModConfigs;
 import de.fenvanix.items.ModItems;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
@@ -20,6 +21,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -27,7 +29,6 @@ import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -146,14 +147,14 @@ public class LampBlock extends HorizontalDirectionalBlock {
     @Override
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
         // Every property set elsewhere in this class must be listed here, or setValue fails.
-        builder.add(BlockStateProperties.FACING_HOPPER, mode, power);
+        builder.add(FACING, mode, power);
     }
 
     @Nullable
     @Override
     public BlockState getStateForPlacement(BlockPlaceContext ctx) {
         // The lamp faces back toward the player who placed it.
-        return super.getStateForPlacement(ctx).setValue(BlockStateProperties.FACING_HOPPER, ctx.getHorizontalDirection().getOpposite());
+        return super.getStateForPlacement(ctx).setValue(FACING, ctx.getHorizontalDirection().getOpposite());
     }
 
     @Override
@@ -166,6 +167,12 @@ public class LampBlock extends HorizontalDirectionalBlock {
     protected boolean canSurvive(BlockState state, LevelReader world, BlockPos pos) {
         // Needs a non-air block below; it drops once that block turns to air.
         return !world.isEmptyBlock(pos.below());
+    }
+
+    @Override
+    protected BlockState updateShape(BlockState state, Direction direction, BlockState neighborState, LevelAccessor world, BlockPos pos, BlockPos neighborPos) {
+        // Once canSurvive fails, as when the block below is broken, the lamp turns to air and drops.
+        return state.canSurvive(world, pos) ? super.updateShape(state, direction, neighborState, world, pos, neighborPos) : Blocks.AIR.defaultBlockState();
     }
 
     @Override

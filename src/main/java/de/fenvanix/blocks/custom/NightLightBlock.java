@@ -6,7 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -19,7 +18,7 @@ public class NightLightBlock extends LampBlock {
     @Override
     public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Block.box takes pixel units, 0 to 16, unlike the 0 to 1 units of Shapes.box.
-        Direction d = state.getValue(BlockStateProperties.FACING_HOPPER);
+        Direction d = state.getValue(FACING);
 
         // A 14 by 4 pixel plate, 13 tall; facing east or west it runs along z, otherwise along x.
         if (d == Direction.EAST || d == Direction.WEST)

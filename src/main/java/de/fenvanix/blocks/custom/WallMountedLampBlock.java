@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 /**
  * Mounted on the block behind it, opposite the way it faces.
@@ -17,6 +16,6 @@ public class WallMountedLampBlock extends LampBlock {
 
     @Override
     protected boolean canSurvive(BlockState state, LevelReader world, BlockPos pos) {
-        return !world.isEmptyBlock(pos.relative(state.getValue(BlockStateProperties.FACING_HOPPER).getOpposite()));
+        return !world.isEmptyBlock(pos.relative(state.getValue(FACING).getOpposite()));
     }
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Pose;
@@ -42,7 +41,7 @@ public class TheHolyGrailOfLight extends TieredItem {
             // centre.
             lightning.setPosRaw(pos.getX(), pos.getY(), pos.getZ());
             world.addFreshEntity(lightning);
-            user.getMainHandItem().hurtAndBreak(1, user, EquipmentSlot.MAINHAND);
+            context.getItemInHand().hurtAndBreak(1, user, LivingEntity.getSlotForHand(context.getHand()));
         }
         // The result of super is passed on, so a click on a block still reaches use(). The crouch
         // checks keep the two effects apart.
@@ -54,8 +53,8 @@ public class TheHolyGrailOfLight extends TieredItem {
         Level world = user.level();
 
         if (!world.isClientSide && user.getPose() != Pose.CROUCHING && entity instanceof LivingEntity && ModConfigs.canBeZeus(user)) {
-            // Each strike costs one durability on the main-hand stack.
-            user.getMainHandItem().hurtAndBreak(1, user, EquipmentSlot.MAINHAND);
+            // Each strike costs one durability on the stack used, in whichever hand.
+            stack.hurtAndBreak(1, user, LivingEntity.getSlotForHand(hand));
             LightningBolt lightning = new LightningBolt(EntityType.LIGHTNING_BOLT, world);
             lightning.setPosRaw(entity.getX(), entity.getY(), entity.getZ());
             world.addFreshEntity(lightning);
@@ -72,7 +71,7 @@ public class TheHolyGrailOfLight extends TieredItem {
             user.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 99999, 1, false, false));
             // 120 ticks is six seconds at 20 ticks per second.
             user.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 120, 127, false, false));
-            user.getMainHandItem().hurtAndBreak(1, user, EquipmentSlot.MAINHAND);
+            user.getItemInHand(hand).hurtAndBreak(1, user, LivingEntity.getSlotForHand(hand));
 
             LightningBolt[] lightnings = new LightningBolt[4];
 

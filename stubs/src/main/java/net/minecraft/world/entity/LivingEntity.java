@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
@@ -13,6 +14,10 @@ public abstract class LivingEntity extends Entity {
 
     protected LivingEntity(EntityType<?> type, Level level) {
         super(type, level);
+    }
+
+    public static EquipmentSlot getSlotForHand(InteractionHand hand) {
+        return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
     }
 
     public boolean addEffect(MobEffectInstance instance) {

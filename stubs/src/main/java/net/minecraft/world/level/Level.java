@@ -13,7 +13,9 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -22,7 +24,7 @@ import net.minecraft.world.level.block.state.BlockState;
  * Block states by position (air where nothing is set), the entities added to it, and the sounds
  * and particles played in it, kept for whoever looks.
  */
-public class Level implements LevelReader {
+public class Level implements LevelAccessor {
     public final boolean isClientSide;
     public final RandomSource random = RandomSource.create();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -41,7 +43,10 @@ public class Level implements LevelReader {
         return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
     }
 
-    /** Sets the state; with Block.UPDATE_NEIGHBORS in the flags the six neighbours are told. */
+    /**
+     * Sets the state; with Block.UPDATE_NEIGHBORS in the flags the six neighbours are told. Then
+     * each neighbour updates its shape, and one that turns to air is destroyed with its drop.
+     */
     public boolean setBlock(BlockPos pos, BlockState state, int flags) {
         if (state.isAir()) blocks.remove(pos);
         else blocks.put(pos, state);
@@ -51,6 +56,21 @@ public class Level implements LevelReader {
                 getBlockState(neighbour).neighborChanged(this, neighbour, state.getBlock(), pos, false);
             }
         }
+        for (Direction direction : Direction.values()) {
+            BlockPos neighbour = pos.relative(direction);
+            BlockState old = getBlockState(neighbour);
+            BlockState updated = old.updateShape(direction.getOpposite(), state, this, neighbour, pos);
+            if (updated.isAir() && !old.isAir()) destroyBlock(neighbour, true);
+            else if (!updated.equals(old)) setBlock(neighbour, updated, flags);
+        }
+        return true;
+    }
+
+    /** Turns the block to air; with drop, its item lies where it stood. */
+    public boolean destroyBlock(BlockPos pos, boolean drop) {
+        Block block = getBlockState(pos).getBlock();
+        setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
+        if (drop) addFreshEntity(new ItemEntity(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, new ItemStack(block)));
         return true;
     }
 

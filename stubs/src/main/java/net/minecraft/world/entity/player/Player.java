@@ -38,11 +38,7 @@ public class Player extends LivingEntity {
 
     public ItemStack getItemBySlot(EquipmentSlot slot) { return slots.getOrDefault(slot, ItemStack.EMPTY); }
     public void setItemSlot(EquipmentSlot slot, ItemStack stack) { slots.put(slot, stack); }
-    public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
-
-    public ItemStack getItemInHand(InteractionHand hand) {
-        return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-    }
+    public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(getSlotForHand(hand)); }
 
     /** The hand that is using an item; the main hand unless told otherwise. */
     public InteractionHand getUsedItemHand() { return InteractionHand.MAIN_HAND; }

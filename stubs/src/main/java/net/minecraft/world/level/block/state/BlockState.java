@@ -12,9 +12,11 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -52,6 +54,12 @@ public final class BlockState {
     public int getLightEmission() { return block.properties().lightEmission().applyAsInt(this); }
 
     public boolean canSurvive(LevelReader level, BlockPos pos) { return block.canSurvive(this, level, pos); }
+
+    public BlockState updateShape(Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+        return block.updateShape(this, direction, neighborState, level, pos, neighborPos);
+    }
+
+    public BlockState rotate(Rotation rotation) { return block.rotate(this, rotation); }
 
     public VoxelShape getShape(BlockGetter level, BlockPos pos) { return block.getShape(this, level, pos, CollisionContext.empty()); }
 

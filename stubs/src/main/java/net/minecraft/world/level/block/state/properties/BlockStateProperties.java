@@ -6,8 +6,7 @@ import java.util.List;
 import net.minecraft.core.Direction;
 
 public class BlockStateProperties {
-    /** Every direction but up. */
-    public static final Property<Direction> FACING_HOPPER = new Property<>("facing",
-            List.of(Direction.DOWN, Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST));
+    public static final Property<Direction> HORIZONTAL_FACING = new Property<>("facing",
+            List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST));
     public static final Property<Boolean> POWERED = new Property<>("powered", List.of(false, true));
 }
