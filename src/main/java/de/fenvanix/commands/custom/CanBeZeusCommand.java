@@ -1,8 +1,6 @@
 package de.fenvanix.commands.custom;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 
 import de.fenvanix.configs.ModConfigs;
 
@@ -19,14 +17,10 @@ import net.minecraft.server.level.ServerPlayer;
  * ModConfigs.
  */
 public class CanBeZeusCommand {
-	@SuppressWarnings("unchecked")
 	public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
-		// The casts through Object fix the builder generics so the chained then() calls type-check
-		// against CommandSourceStack.
-		dispatcher.register((LiteralArgumentBuilder<CommandSourceStack>) (Object)
-				Commands.literal("canBeZeus")
+		dispatcher.register(Commands.literal("canBeZeus")
 				.requires(source -> source.hasPermission(2))
-				.then(((RequiredArgumentBuilder<CommandSourceStack, ?>) (Object)Commands.argument("player", EntityArgument.players())
+				.then(Commands.argument("player", EntityArgument.players())
 					.then(Commands.literal("true")
 							.executes(ctx -> {
 								// A selector may match several players; each is stored and
@@ -59,6 +53,6 @@ public class CanBeZeusCommand {
 							})
 					)
 				)
-		));
+		);
 	}
 }
