@@ -28,14 +28,14 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
 	public void generateAdvancement(HolderLookup.Provider registryLookup, Consumer<AdvancementHolder> consumer) {
 		Lamps.LOGGER.info("lamps: Generate Advancements");
 		// Define the criterion (trigger) for the advancement
-		Criterion<?> CRITERION = InventoryChangeTrigger.TriggerInstance.hasItems(ModItems.THE_HOLY_GRAIL_OF_LIGHT);
+		Criterion<?> criterion = InventoryChangeTrigger.TriggerInstance.hasItems(ModItems.THE_HOLY_GRAIL_OF_LIGHT);
 
 		// With this as its only criterion, the advancement completes as soon as the item enters
 		// the player's inventory. It is saved under the lamps/found_thunder path, and the name
 		// found_thunder only needs to be unique within this advancement.
 		Advancement.Builder.advancement()
 				.display(
-						(ModItems.THE_HOLY_GRAIL_OF_LIGHT),
+						ModItems.THE_HOLY_GRAIL_OF_LIGHT,
 						Component.translatable("advancements.lamps.the_holy_grail_of_light"),
 						Component.translatable("advancements.lamps.the_holy_grail_of_light_description"),
 						null, // No background
@@ -44,7 +44,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
 						true, // Announce to chat
 						false // Hidden
 				)
-				.addCriterion("found_thunder", CRITERION)
+				.addCriterion("found_thunder", criterion)
 				.save(consumer, "lamps/found_thunder");
 	}
 }
