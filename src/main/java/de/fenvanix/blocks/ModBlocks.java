@@ -868,6 +868,6 @@ public class ModBlocks {
     public static void registerBlocks() {
         // Java initializes a class only once, so calling this again only logs again and does not
         // register anything a second time.
-        Lamps.LOGGER.info("lamps: "+ "Register Blocks");
+        Lamps.LOGGER.info("lamps: Register Blocks");
     }
 }
